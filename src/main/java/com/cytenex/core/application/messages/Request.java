@@ -25,12 +25,12 @@ public abstract class Request{
 
         long start = System.currentTimeMillis();
 
+        /** validate rules schema */
+        rules();
+
         long finish = System.currentTimeMillis();
         long timeElapsed = finish - start;
         logger.info("PROCESS TIME [VALIDATION] - {}", timeElapsed);
-
-        /** validate rules schema */
-        rules();
 
         return Boolean.TRUE;
     }
